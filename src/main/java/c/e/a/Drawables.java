@@ -121,9 +121,8 @@ public final class Drawables {
 	public static final int notification_action_background = 0x7f08065b;
 	/**
 	 * This fills the slot between 0x65b and 0x65d. The decimal class has no field at 2131232348.
-	 * The static public modifier order has no effect on meaning.
 	 */
-	static public final int notification_background = 0x7f08065c;
+	public static final int notification_background = 0x7f08065c;
 	public static final int notification_bg = 0x7f08065d;
 	public static final int notification_bg_low = 0x7f08065e;
 	public static final int notification_bg_low_normal = 0x7f08065f;

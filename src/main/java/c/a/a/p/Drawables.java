@@ -120,16 +120,15 @@ public final class Drawables {
     /**
      * Dark and light variants sit at adjacent indices with dark first, for example 1204 and 1205
      * for the file icons. Index 1230, between the new-folder and return icons, has no field.
-     * Writing static before public means the same as public static.
      */
-    static public final int icon_file_dark = 2131231924;
-    static public final int icon_file_light = 2131231925;
-    static public final int icon_folder_dark = 2131231926;
-    static public final int icon_folder_light = 2131231927;
-    static public final int icon_new_folder_dark = 2131231928;
-    static public final int icon_new_folder_light = 2131231929;
-    static public final int icon_return_dark = 2131231931;
-    static public final int icon_return_light = 2131231932;
+    public static final int icon_file_dark = 2131231924;
+    public static final int icon_file_light = 2131231925;
+    public static final int icon_folder_dark = 2131231926;
+    public static final int icon_folder_light = 2131231927;
+    public static final int icon_new_folder_dark = 2131231928;
+    public static final int icon_new_folder_light = 2131231929;
+    public static final int icon_return_dark = 2131231931;
+    public static final int icon_return_light = 2131231932;
     /**
      * These twelve fields take the unbroken run of indices 1416 to 1427.
      */
